@@ -1,0 +1,14 @@
+// Stand-in for AppMetrica's analytics SDK.
+package com.yandex.metrica;
+
+import android.app.Application;
+import android.content.Context;
+
+public class YandexMetrica {
+
+    public static void activate(Context context, YandexMetricaConfig config) {
+    }
+
+    public static void enableActivityAutoTracking(Application application) {
+    }
+}
