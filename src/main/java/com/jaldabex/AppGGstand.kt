@@ -19,7 +19,7 @@ class AppGGstand : Application() {
     override fun onCreate() {
         super.onCreate()
 
-        FirebaseApp.initializeApp(this);
+        FirebaseApp.initializeApp(this)
 
         // Creating an extended library configuration.
         val config = YandexMetricaConfig.newConfigBuilder("YOUR_APPMETRICA_API_KEY").build()
@@ -32,7 +32,7 @@ class AppGGstand : Application() {
         OneSignal.setAppId("YOUR_ONESIGNAL_APP_ID")
 
         OneSignal.setNotificationOpenedHandler { result: OSNotificationOpenedResult ->
-            val data = result.notification.launchURL;
+            val data = result.notification.launchURL
             var urlea = "";
             // Without a launch URL the url_main resource is used, so the url extra is never null.
             if (data == null){
@@ -74,6 +74,4 @@ class AppGGstand : Application() {
             }
         }
     }
-
-    companion object
 }
