@@ -33,23 +33,21 @@ class AppGGstand : Application() {
 
         OneSignal.setNotificationOpenedHandler { result: OSNotificationOpenedResult ->
             val data = result.notification.launchURL
-            var urlea = "";
+            var url = ""
             // Without a launch URL the url_main resource is used, so the url extra is never null.
             if (data == null){
 
-                val urlMain = resources.getString(R.string.url_main)
-
-                urlea = urlMain
+                url = resources.getString(R.string.url_main)
 
             } else {
 
-                urlea = data
+                url = data
 
             }
             // Started from the application context rather than an activity, so it needs the
             // new-task flag set below.
             val intent = Intent(applicationContext, GgPsuhWeb::class.java).apply{
-                putExtra("url", urlea)
+                putExtra("url", url)
 
                 putExtra("youtubeop", 1)
                 // Start the activity in a new task
